@@ -1,6 +1,6 @@
 package run.photo.editor.lovebirds.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
 import com.android.volley.toolbox.StringRequest;
 
@@ -11,7 +11,7 @@ class PackageNameRequest extends StringRequest {
     final Tracker tracker;
     final String packageName;
 
-    PackageNameRequest(Tracker tracker, int method, String url, t.b_2<String> listener, t.a_2 errorListener, String packageName) {
+    PackageNameRequest(Tracker tracker, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String packageName) {
         super(method, url, listener, errorListener);
         this.tracker = tracker;
         this.packageName = packageName;

@@ -1,8 +1,8 @@
 package run.photo.editor.lovebirds.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
-class TrackerValueListener implements t.b_2<String> {
+class TrackerValueListener implements Response.Listener<String> {
     final Tracker tracker;
 
     TrackerValueListener(Tracker tracker) {
@@ -10,7 +10,7 @@ class TrackerValueListener implements t.b_2<String> {
     }
 
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
         // Each response overwrites the previous one, so the tracker keeps only the latest.
         this.tracker.response = response;
     }
